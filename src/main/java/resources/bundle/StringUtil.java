@@ -17,10 +17,10 @@ public class StringUtil {
      */
     static MessageFormat formatter = new MessageFormat("");
 
-    public static void setDefaultLocate(Locale locale){
+    public static synchronized void setDefaultLocate(Locale locale){
         formatter.setLocale(locale);
     }
-    public static String format(String key, Object... args){
+    public static synchronized String format(String key, Object... args){
         if(key == null) return null;
         // On failure the untrimmed original is returned, e.g. "Hello world" comes back as is while
         // the log prints "Hello_world".

@@ -22,6 +22,16 @@ public class StringUtilTest {
     }
 
     @Test
+    public void formatFromTwoThreadsKeepsEachPattern() throws Exception {
+        Thread other = new Thread(() -> {
+            for (int i = 0; i < 20000; i++) StringUtil.format("Hello world");
+        });
+        other.start();
+        for (int i = 0; i < 20000; i++) assertEquals("Total: 7", StringUtil.format("Total", 7));
+        other.join();
+    }
+
+    @Test
     public void setDefaultLocateChangesNumberFormatting() {
         StringUtil.setDefaultLocate(Locale.GERMANY);
         assertEquals("Total: 1.234,5", StringUtil.format("Total", 1234.5));
